@@ -1,0 +1,54 @@
+package net.mcreator.thebeginning.item;
+
+import net.mcreator.thebeginning.TheBeginningModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bedrock shovel, using the fastest mining speed of the bedrock tools (27).
+ */
+@TheBeginningModElements.ModElement.Tag
+public class BedrockToolsShovelItem extends TheBeginningModElements.ModElement {
+	@ObjectHolder("the_beginning:bedrock_tools_shovel")
+	public static final Item block = null;
+	public BedrockToolsShovelItem(TheBeginningModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values in order: 0 uses, 27 mining speed, 7 bonus damage, harvest level 20,
+				// enchantability 140.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 27f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("bedrock_tools_shovel"));
+	}
+}
