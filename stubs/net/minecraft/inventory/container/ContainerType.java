@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ContainerType.
+package net.minecraft.inventory.container;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> {
+}

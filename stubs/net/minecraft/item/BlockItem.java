@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item of a block; it is what the block's asItem returns.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IWorld (IWorldReader folded in).
+package net.minecraft.world;
+
+import net.minecraft.world.gen.IWorldGenerationReader;
+
+public interface IWorld extends IWorldGenerationReader {
+}
