@@ -44,6 +44,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return burnable;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -2,7 +2,6 @@
 // setup events) and opens a single-player session; main() then prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
