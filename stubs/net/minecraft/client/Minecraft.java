@@ -1,13 +1,32 @@
-// Stand-in for Minecraft's Minecraft: the client, with the session's client player.
+// Stand-in for Minecraft's Minecraft: the client, its player and the screen shown in a 480x270 GUI-scaled window.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textures = new TextureManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textures;
+	}
+
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 480, 270);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in launcher: plays Forge's part in loading the mod (scan, construct, registry events, object holders,
-// setup events) and opens a single-player session; main() then prints what the mod registered.
+// setup events), opens a single-player session, and main() prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -7,18 +7,16 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -38,7 +36,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -51,95 +48,64 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInLauncher {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	static {
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("menu", ForgeRegistries.CONTAINERS);
-		REGISTRIES.put("worldgen/biome", ForgeRegistries.BIOMES);
-		REGISTRIES.put("worldgen/tree_decorator_type", ForgeRegistries.TREE_DECORATOR_TYPES);
-	}
 	private static String modId;
 	private static ServerPlayerEntity serverPlayer;
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (Map.Entry<String, IForgeRegistry<?>> registry : REGISTRIES.entrySet())
-			for (ResourceLocation name : registry.getValue().getKeys())
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
+				ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES))
+			for (ResourceLocation name : registry.getKeys())
 				if (name.func_110624_b().equals(id))
-					System.out.println(registry.getKey() + " " + name);
+					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
 			if (name.func_110624_b().equals(id))
-				System.out.println("biome " + name + " types " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name)));
+				System.out.println(name + " " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name)));
 	}
 
 	/** Loads the mod whose META-INF/mods.toml is on the class path, once per JVM, and returns its id. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String id;
+		Matcher id;
 		try (InputStream in = toml.openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("No modId in " + toml);
-			id = matcher.group(1);
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
 		}
-		ModFileScanData scan = scan(toml);
-		ModList.get().addFile(id, new ModFileInfo(new ModFile(scan)));
-		ModLoadingContext.get().setActiveNamespace(id);
-		Object mod = null;
+		if (!id.find())
+			throw new IllegalStateException("No modId in " + toml);
+		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(Paths.get(new URL(toml.getPath().split("!")[0]).toURI())).getPath("/")
+				: Paths.get(toml.toURI()).getParent().getParent();
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path path : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
+				new ClassReader(Files.readAllBytes(path)).accept(new Scanner(scan), ClassReader.SKIP_CODE);
+		}
+		ModList.get().addFile(id.group(1), new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().setActiveNamespace(id.group(1));
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && id.equals(data.getAnnotationData().get("value")))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + id + "\") class in the mod file");
-		ModList.get().addMod(id, mod);
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && id.group(1).equals(data.getAnnotationData().get("value")))
+				ModList.get().addMod(id.group(1), Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
+		if (!ModList.get().getModObjectById(id.group(1)).isPresent())
+			throw new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class in the mod file");
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS,
 				ForgeRegistries.BIOMES)) {
-			bus.post(newRegisterEvent(registry));
+			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
 			injectObjectHolders(scan, registry);
 		}
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		serverPlayer = new ServerPlayerEntity(new ServerWorld());
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(), serverPlayer);
-		modId = id;
-		return id;
+		return modId = id.group(1);
 	}
 
-	/** The server player of the single-player session. */
 	public static ServerPlayerEntity serverPlayer() {
 		return serverPlayer;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static RegistryEvent.Register<?> newRegisterEvent(IForgeRegistry<?> registry) {
-		return new RegistryEvent.Register(registry);
-	}
-
-	private static ModFileScanData scan(URL toml) throws Exception {
-		Path root;
-		if (toml.getProtocol().equals("jar")) {
-			String jar = toml.getPath().substring("file:".length(), toml.getPath().indexOf('!'));
-			root = FileSystems.newFileSystem(Paths.get(jar)).getPath("/");
-		} else {
-			root = Paths.get(toml.toURI()).getParent().getParent();
-		}
-		ModFileScanData scan = new ModFileScanData();
-		List<Path> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			files.filter(path -> path.toString().endsWith(".class")).forEach(classes::add);
-		}
-		for (Path path : classes)
-			new ClassReader(Files.readAllBytes(path)).accept(new Scanner(scan), ClassReader.SKIP_CODE);
-		return scan;
-	}
-
+	// Forge sets the static final holder fields with sun.misc.Unsafe; so does the stand-in.
 	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -148,10 +114,9 @@ public class StandInLauncher {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+						registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))));
 		}
 	}
 

@@ -1,8 +1,13 @@
-// Stand-in for Minecraft's Material: the block materials the mod names.
+// Stand-in for Minecraft's Material: the block materials the mod and the vanilla blocks use.
 package net.minecraft.block.material;
 
 public final class Material {
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151582_l = new Material("tall_plants");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151575_d = new Material("wood");
 	public static final Material field_151584_j = new Material("leaves");

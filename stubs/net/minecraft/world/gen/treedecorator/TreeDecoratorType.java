@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's TreeDecoratorType.
+// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a tree decorator, with its codec.
 package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class TreeDecoratorType<P> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	private final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityRenderer: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {}
+}

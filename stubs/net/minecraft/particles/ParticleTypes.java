@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_239813_am_ = new BasicParticleType("ash");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DecoratedFeatureConfig: a feature and the placement that decides where it goes.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public record DecoratedFeatureConfig(Supplier<ConfiguredFeature<?, ?>> feature, ConfiguredPlacement<?> decorator) implements IFeatureConfig {
+	@Override
+	public Stream<ConfiguredFeature<?, ?>> func_241856_an_() { return feature.get().func_242768_d(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IFeatureConfig: a feature's settings and the features nested in them.
+package net.minecraft.world.gen.feature;
+
+import java.util.stream.Stream;
+
+public interface IFeatureConfig {
+	default Stream<ConfiguredFeature<?, ?>> func_241856_an_() { return Stream.empty(); }
+}

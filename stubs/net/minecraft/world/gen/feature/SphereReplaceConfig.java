@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SphereReplaceConfig: a disk of one block over the listed states.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public record SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) implements IFeatureConfig {}
