@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only the unit codec, whose decoding always gives the supplier's value.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: a block keeps the properties it was built with.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

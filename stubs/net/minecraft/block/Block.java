@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registry entry with one default state; its item is the BlockItem made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.entity.player.PlayerEntity;

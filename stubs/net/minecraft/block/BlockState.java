@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with values for its properties; with() gives a new state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -31,11 +31,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and the stand-in name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

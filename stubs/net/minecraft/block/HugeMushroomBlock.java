@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HugeMushroomBlock: a state per face, of which the mod sets up and down.
+// Stand-in for Minecraft's HugeMushroomBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

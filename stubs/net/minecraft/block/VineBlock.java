@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VineBlock: a boolean property per face the vine clings to.
+// Stand-in for Minecraft's VineBlock.
 package net.minecraft.block;
 
 import net.minecraft.state.BooleanProperty;

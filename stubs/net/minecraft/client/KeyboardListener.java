@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardListener: keeps whether key repeat is on.
+// Stand-in for Minecraft's KeyboardListener.
 package net.minecraft.client;
 
 public class KeyboardListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client, its player and the screen shown in a 480x270 GUI-scaled window.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;

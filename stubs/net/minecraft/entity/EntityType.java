@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: how to make an entity, its spawn classification and size; the vanilla types the mod names.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import static net.minecraft.entity.EntityClassification.*;

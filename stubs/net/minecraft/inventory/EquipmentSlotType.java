@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotType: the armour slots index feet 0, legs 1, chest 2, head 3.
+// Stand-in for Minecraft's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

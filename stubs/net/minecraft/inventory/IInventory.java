@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory: numbered item stacks.
+// Stand-in for Minecraft's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

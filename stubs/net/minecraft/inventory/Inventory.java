@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a fixed number of stacks, empty at first; taking from one splits it.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.inventory;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: slot, armour points, toughness, knockback resistance and durability come from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public int func_200881_e() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IArmorMaterial: an armour material.
+// Stand-in for Minecraft's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier: a tool material.
+// Stand-in for Minecraft's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -67,13 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_200917_a(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		public Item.Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? this.func_200918_c(maxDamage) : this;
 		}

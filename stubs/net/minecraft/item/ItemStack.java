@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count; a stack of nothing or of no items is empty.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public final class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: attack damage = constructor damage + tier damage.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem: efficiency from the tier, attack damage = constructor damage + tier damage.
+// Stand-in for Minecraft's ToolItem.
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer: a heap ByteBuf that starts with the bytes of the buffer it is given.
+// Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BasicParticleType: a particle with no options.
+// Stand-in for Minecraft's BasicParticleType.
 package net.minecraft.particles;
 
 public record BasicParticleType(String name) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the four horizontal sides and their offsets.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.util;
 
 import java.util.Iterator;

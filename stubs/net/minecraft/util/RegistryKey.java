@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: the name of an entry together with the name of its registry.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft.util;
 
 import java.util.Objects;
@@ -18,10 +18,6 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
 		return new RegistryKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 
 	@Override

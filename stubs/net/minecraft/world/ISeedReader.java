@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISeedReader (IServerWorld folded in): the world a tree decorator writes to.
+// Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
 public interface ISeedReader extends IWorld {

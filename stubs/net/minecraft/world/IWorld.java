@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld (IWorldReader folded in).
+// Stand-in for Minecraft's IWorld.
 package net.minecraft.world;
 
 import net.minecraft.world.gen.IWorldGenerationReader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary: the types each biome is tagged with.
+// Stand-in for Forge's BiomeDictionary.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: Register is posted on the mod bus once per registry.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

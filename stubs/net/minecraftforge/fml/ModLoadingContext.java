@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: which mod is being loaded, for registry-name prefixes.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod uses; biomes are mirrored into WorldGenRegistries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

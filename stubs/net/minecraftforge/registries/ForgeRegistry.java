@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: a map from names to entries, kept in the order of registration.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

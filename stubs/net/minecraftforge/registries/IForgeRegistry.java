@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: the calls the mod and its tests make on a registry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ObjectHolder: a static field filled with the registry entry of this name.
+// Stand-in for Forge's ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's MatrixStack: nothing is rendered.
+// Stand-in for Mojang's MatrixStack.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the block materials the mod and the vanilla blocks use.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractGui: drawing is recorded in the shown screen's list, not rendered.
+// Stand-in for Minecraft's AbstractGui.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

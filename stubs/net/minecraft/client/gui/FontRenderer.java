@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer: records the text; the end x it returns counts 6 pixels a character.
+// Stand-in for Minecraft's FontRenderer.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenManager, with Forge's getScreenFactory: one screen factory per container type.
+// Stand-in for Minecraft's ScreenManager, with Forge's getScreenFactory.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

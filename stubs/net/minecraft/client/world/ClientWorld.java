@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld: the client side of the single-player session.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft.client.world;
 
 import net.minecraft.world.World;

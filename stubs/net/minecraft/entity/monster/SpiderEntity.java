@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderEntity: a living entity with the spider's attributes.
+// Stand-in for Minecraft's SpiderEntity.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: its inventory, its own window and the window it has open.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: 36 main, 4 armour and 1 offhand stacks.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.Inventory;

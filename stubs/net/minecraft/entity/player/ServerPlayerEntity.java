@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: the server player of the single-player session.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: the slots of a window, with its type and window id.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerType, with Forge's create: builds its containers with its factory.
+// Stand-in for Minecraft's ContainerType, with Forge's create.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerContainer: the player's own window, open when no other is.
+// Stand-in for Minecraft's PlayerContainer.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of an inventory, shown at x, y in its window.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;

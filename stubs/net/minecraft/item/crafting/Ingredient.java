@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches a stack whose item is one of the given stacks' items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -15,10 +15,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
 	}
 
 	@Override

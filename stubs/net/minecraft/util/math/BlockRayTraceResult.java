@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRayTraceResult: the block a player's use hit.
+// Stand-in for Minecraft's BlockRayTraceResult.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableBoundingBox: a box of blocks that can grow to take in another.
+// Stand-in for Minecraft's MutableBoundingBox.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3i;

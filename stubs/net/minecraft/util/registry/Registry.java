@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: names to entries and back, in the order they were added.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.util.registry;
 
 import com.google.common.collect.BiMap;
@@ -19,9 +19,5 @@ public class Registry<T> {
 
 	public ResourceLocation func_177774_c(T value) {
 		return entries.inverse().get(value);
-	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
 	}
 }

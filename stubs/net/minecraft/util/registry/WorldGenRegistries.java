@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenRegistries: only the biome registry the mod reads.
+// Stand-in for Minecraft's WorldGenRegistries.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

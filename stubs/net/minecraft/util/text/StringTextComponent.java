@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTextComponent: literal text.
+// Stand-in for Minecraft's StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

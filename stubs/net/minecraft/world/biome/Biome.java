@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: reads back what its builder was given; building fails if a part is missing.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.Arrays;
@@ -15,7 +15,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float func_185360_m() { return b.scale; }
 	public float func_242445_k() { return b.temperature; }
 	public float func_76727_i() { return b.downfall; }
-	public BiomeAmbience func_235089_q_() { return b.effects; }
 	public MobSpawnInfo func_242433_b() { return b.spawns; }
 	public BiomeGenerationSettings func_242440_e() { return b.generation; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeAmbience: a biome's colours and particle, as given to its builder.
+// Stand-in for Minecraft's BiomeAmbience.
 package net.minecraft.world.biome;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: surface builder, features per decoration stage, structures.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -21,7 +21,6 @@ public class BiomeGenerationSettings {
 	}
 
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() { return features; }
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return surface; }
 	public SurfaceBuilderConfig func_242502_e() { return surface.get().config(); }
 	public Collection<Supplier<StructureFeature>> func_242487_a() { return structures; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures: the vanilla feature groups the mod adds; here they add nothing.
+// Stand-in for Minecraft's DefaultBiomeFeatures.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.biome.BiomeGenerationSettings.Builder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnInfo: a biome's spawn entries by classification.
+// Stand-in for Minecraft's MobSpawnInfo.
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStage: the decoration steps in the order the game runs them.
+// Stand-in for Minecraft's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

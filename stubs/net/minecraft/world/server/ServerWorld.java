@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: the server side of the single-player session.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft.world.server;
 
 import net.minecraft.world.ISeedReader;

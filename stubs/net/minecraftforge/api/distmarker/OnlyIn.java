@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks client-only code; the stand-in runs a client, so nothing is stripped.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeContainerType: a client container is built from the extra data sent.
+// Stand-in for Forge's IForgeContainerType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent: an event that reaches only the listeners declared for its type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

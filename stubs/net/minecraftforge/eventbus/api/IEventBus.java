@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: register listeners and post events.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a window on the server player and, as the message would, on the client.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;

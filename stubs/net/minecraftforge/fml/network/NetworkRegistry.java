@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes the mod's channel.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: the client twin of the session's server player.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;

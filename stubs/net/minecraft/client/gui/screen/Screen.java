@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: laid out by init; what it draws is recorded in drawn.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager: binding a texture not on the class path throws.
+// Stand-in for Minecraft's TextureManager.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap: base values by attribute name.
+// Stand-in for Minecraft's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

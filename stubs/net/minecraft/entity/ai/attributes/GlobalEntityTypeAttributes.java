@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes (with Forge's put): the attributes each living entity type starts with.
+// Stand-in for Minecraft's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

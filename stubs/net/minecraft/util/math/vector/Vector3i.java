@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vector3i: three whole-number coordinates.
+// Stand-in for Minecraft's Vector3i.
 package net.minecraft.util.math.vector;
 
 public class Vector3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockPlacer: places a single block.
+// Stand-in for Minecraft's SimpleBlockPlacer.
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockStateProvider: always the same state.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

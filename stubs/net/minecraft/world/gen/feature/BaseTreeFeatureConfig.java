@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseTreeFeatureConfig: the blocks, shape and decorators of a tree.
+// Stand-in for Minecraft's BaseTreeFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

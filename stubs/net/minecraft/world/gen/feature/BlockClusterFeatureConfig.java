@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch of one block, tried a number of times.
+// Stand-in for Minecraft's BlockClusterFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its settings; a placement wraps it in a decorated feature.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DecoratedFeatureConfig: a feature and the placement that decides where it goes.
+// Stand-in for Minecraft's DecoratedFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: the vanilla features the mod configures, and the air check of tree decorators.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureSpread: a base value plus a random spread.
+// Stand-in for Minecraft's FeatureSpread.
 package net.minecraft.world.gen.feature;
 
 public record FeatureSpread(int base, int spread) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features: the shared feature settings and placements the mod names.
+// Stand-in for Minecraft's Features.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.Block;

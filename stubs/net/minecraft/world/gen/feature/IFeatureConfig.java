@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IFeatureConfig: a feature's settings and the features nested in them.
+// Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SphereReplaceConfig: a disk of one block over the listed states.
+// Stand-in for Minecraft's SphereReplaceConfig.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayerFeature: the room a tree needs around its trunk.
+// Stand-in for Minecraft's TwoLayerFeature.
 package net.minecraft.world.gen.feature;
 
 public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliagePlacer: how a tree's leaves are laid out.
+// Stand-in for Minecraft's FoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
 public interface FoliagePlacer {}

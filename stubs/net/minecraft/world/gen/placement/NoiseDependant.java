@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseDependant: one count below a noise level, another above it.
+// Stand-in for Minecraft's NoiseDependant.
 package net.minecraft.world.gen.placement;
 
 public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

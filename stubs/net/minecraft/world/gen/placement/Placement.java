@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: a rule for where a feature goes, configured with its settings.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder: the default builder, configured with its blocks.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CocoaTreeDecorator: keeps the chance a tree gets pods; the mod's subclasses do the placing.
+// Stand-in for Minecraft's CocoaTreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

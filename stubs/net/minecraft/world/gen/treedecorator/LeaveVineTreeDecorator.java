@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineTreeDecorator: a vine on each air side of a leaf, one time in four.
+// Stand-in for Minecraft's LeaveVineTreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;

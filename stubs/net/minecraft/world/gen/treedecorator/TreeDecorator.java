@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: adds blocks around a grown tree and records what it changed.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;

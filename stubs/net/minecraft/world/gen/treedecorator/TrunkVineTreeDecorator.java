@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineTreeDecorator: a vine on each air side of a log, two times in three.
+// Stand-in for Minecraft's TrunkVineTreeDecorator.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.*;

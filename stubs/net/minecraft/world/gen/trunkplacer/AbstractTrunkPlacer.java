@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTrunkPlacer: how a tree's trunk is laid out.
+// Stand-in for Minecraft's AbstractTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public interface AbstractTrunkPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ForkyTrunkPlacer: base height plus two random parts.
+// Stand-in for Minecraft's ForkyTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public record ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements AbstractTrunkPlacer {}

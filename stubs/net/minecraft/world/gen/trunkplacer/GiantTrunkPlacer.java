@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GiantTrunkPlacer: base height plus two random parts.
+// Stand-in for Minecraft's GiantTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements AbstractTrunkPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: base height plus two random parts.
+// Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements AbstractTrunkPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps each type's render factory (Forge's IRenderFactory, here a Function) and fills a manager.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

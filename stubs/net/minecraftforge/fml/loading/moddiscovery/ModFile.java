@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFile: a mod's jar or folder with its scan data.
+// Stand-in for Forge's ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

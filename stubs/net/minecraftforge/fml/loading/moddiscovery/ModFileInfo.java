@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileInfo: what ModList knows of a mod file.
+// Stand-in for Forge's ModFileInfo.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

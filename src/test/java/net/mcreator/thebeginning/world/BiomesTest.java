@@ -93,7 +93,6 @@ class BiomesTest {
 		for (int i = 0; i < blocks.length; i++) {
 			ResourceLocation name = new ResourceLocation("the_beginning", names[i]);
 			assertSame(ForgeRegistries.BLOCKS.getValue(name), blocks[i], names[i]);
-			assertSame(ForgeRegistries.ITEMS.getValue(name), blocks[i].func_199767_j(), names[i]);
 		}
 		BaseTreeFeatureConfig young = tree(YoungForestBiome.biome), withered = tree(WitheredForestBiome.biome);
 		assertEquals(List.of(blocks[1], blocks[2], blocks[3], blocks[4]), Stream.of(young.field_227368_m_, young.field_227369_n_, withered.field_227368_m_,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen: a centred panel; render draws background, buttons, then labels.
+// Stand-in for Minecraft's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

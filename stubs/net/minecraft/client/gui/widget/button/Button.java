@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button, flattened with Widget: drawing it is recorded; a left click in it presses it.
+// Stand-in for Minecraft's Button, flattened with Widget.
 package net.minecraft.client.gui.widget.button;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeature: a configured structure, known by name.
+// Stand-in for Minecraft's StructureFeature.
 package net.minecraft.world.gen.feature.structure;
 
 public record StructureFeature(String name) {}
