@@ -5,7 +5,7 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 
 public class VineBlock extends Block {
-	public static final BooleanProperty field_176277_a = BooleanProperty.func_177716_a("up"), field_176273_b = BooleanProperty.func_177716_a("north"),
+	public static final BooleanProperty field_176273_b = BooleanProperty.func_177716_a("north"),
 			field_176278_M = BooleanProperty.func_177716_a("east"), field_176279_N = BooleanProperty.func_177716_a("south"),
 			field_176280_O = BooleanProperty.func_177716_a("west");
 
