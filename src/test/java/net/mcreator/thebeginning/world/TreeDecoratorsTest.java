@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thebeginning.block.*;
 import net.mcreator.thebeginning.world.biome.*;
 import net.minecraft.block.*;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.Biome;
@@ -47,6 +48,7 @@ class TreeDecoratorsTest {
 		}
 
 		List<TreeDecorator> talllands = BiomesTest.tree(YoungTalllandsBiome.biome).field_227370_o_;
+		TreeDecorator forestCocoa = BiomesTest.tree(YoungForestBiome.biome).field_227370_o_.get(2);
 		int[] placed = new int[3];
 		Random rand = new Random(4);
 		for (int run = 0; run < 120; run++) {
@@ -64,12 +66,13 @@ class TreeDecoratorsTest {
 			STONES.forEach(p -> world.func_180501_a(p, YoungStoneBlock.block.func_176223_P(), 3));
 			writes.clear();
 			Set<BlockPos> changed = new HashSet<>();
-			talllands.get(d).func_225576_a_(world, rand, LOGS, LEAVES, changed, new MutableBoundingBox(LOGS.get(0), LEAVES.get(4)));
+			(d == 2 && run % 2 == 1 ? forestCocoa : talllands.get(d)).func_225576_a_(world, rand, LOGS, LEAVES, changed, new MutableBoundingBox(LOGS.get(0), LEAVES.get(4)));
 			assertEquals(writes.keySet(), changed);
 			for (BlockPos p : changed) {
 				assertFalse(LOGS.contains(p) || LEAVES.contains(p) || STONES.contains(p), "wrote over a block at " + p);
 				if (d == 2)
-					assertTrue(beside(p, LOGS) && p.func_177956_o() <= 66, "cocoa at " + p);
+					assertTrue(p.func_177956_o() <= 66 && Arrays.stream(Direction.values()).anyMatch(f -> LOGS.contains(p.func_177982_a(f.func_82601_c(), 0, f.func_82599_e()))
+							&& writes.get(p).equals(Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, f))), "cocoa at " + p);
 				else
 					assertTrue(beside(p, d == 0 ? LEAVES : LOGS) && writes.get(p).func_177230_c() == Blocks.field_150395_bd, "vine at " + p);
 			}

@@ -14,6 +14,7 @@ import net.mcreator.thebeginning.block.YoungWoodLogBlock;
 import net.mcreator.thebeginning.entity.TarantulaEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -237,8 +238,8 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 		}
 
 		/**
-		 * Every vine this decorator would place is replaced by the default state of the same block
-		 * the cocoa decorator writes; the direction property passed in is ignored.
+		 * Every vine this decorator would place is replaced by the default state of
+		 * Blocks.field_150350_a; the direction property passed in is ignored.
 		 */
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos blockPosIn, BooleanProperty booleanPropertyIn, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundsIn) {
@@ -315,9 +316,8 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 							// Only positions that pass the feature air check are written, so
 							// existing blocks next to the trunk are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								// The state written is the default state of this block rather than
-								// a cocoa pod, so these positions end up holding this block.
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								// A cocoa pod at age 0, facing back toward the log it hangs on.
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundsIn);
 							}
 						}

@@ -9,6 +9,7 @@ import java.util.Set;
 import net.mcreator.thebeginning.TheBeginningModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -210,7 +211,7 @@ public class YoungOceanBiome extends TheBeginningModElements.ModElement {
 							// Placement only happens where Feature.func_236297_b_ passes at the
 							// target.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
+								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
 							}
 						}

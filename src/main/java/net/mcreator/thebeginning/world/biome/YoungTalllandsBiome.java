@@ -14,6 +14,7 @@ import net.mcreator.thebeginning.block.YoungWoodLogBlock;
 import net.mcreator.thebeginning.entity.TarantulaEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.CocoaBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
@@ -210,9 +211,8 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 							// target position, so blocks already standing there are not
 							// overwritten.
 							if (Feature.func_236297_b_(world, pos2)) {
-								// The placed state comes from Blocks.field_150350_a as written,
-								// with no facing or age property set on it.
-								BlockState cocoa = Blocks.field_150350_a.func_176223_P();
+								// A cocoa pod at age 0, facing back toward the log it hangs on.
+								BlockState cocoa = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
 								this.func_227423_a_(world, pos2, cocoa, changedBlocks, boundingBox);
 							}
 						}
