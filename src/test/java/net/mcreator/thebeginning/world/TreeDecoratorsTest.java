@@ -26,11 +26,6 @@ class TreeDecoratorsTest {
 			new BlockPos(0, 69, 0));
 	private static final List<BlockPos> STONES = List.of(new BlockPos(1, 64, 0), new BlockPos(2, 68, 0));
 
-	private static boolean beside(BlockPos p, List<BlockPos> of) {
-		return of.stream().anyMatch(o -> o.func_177956_o() == p.func_177956_o()
-				&& Math.abs(o.func_177958_n() - p.func_177958_n()) + Math.abs(o.func_177952_p() - p.func_177952_p()) == 1);
-	}
-
 	@Test
 	void decoratorsHaveTheirTypesAndWriteOnlyAtAirBesideTheTree() throws Exception {
 		StandInLauncher.load();
@@ -70,11 +65,10 @@ class TreeDecoratorsTest {
 			assertEquals(writes.keySet(), changed);
 			for (BlockPos p : changed) {
 				assertFalse(LOGS.contains(p) || LEAVES.contains(p) || STONES.contains(p), "wrote over a block at " + p);
-				if (d == 2)
-					assertTrue(p.func_177956_o() <= 66 && Arrays.stream(Direction.values()).anyMatch(f -> LOGS.contains(p.func_177982_a(f.func_82601_c(), 0, f.func_82599_e()))
-							&& writes.get(p).equals(Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, f))), "cocoa at " + p);
-				else
-					assertTrue(beside(p, d == 0 ? LEAVES : LOGS) && writes.get(p).func_177230_c() == Blocks.field_150395_bd, "vine at " + p);
+				List<BlockPos> on = d == 0 ? LEAVES : LOGS;
+				assertTrue((d < 2 || p.func_177956_o() <= 66) && Arrays.stream(Direction.values()).anyMatch(f -> on.contains(p.func_177982_a(f.func_82601_c(), 0, f.func_82599_e()))
+						&& writes.get(p).equals(d == 2 ? Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, f)
+								: Blocks.field_150395_bd.func_176223_P().func_206870_a(VineBlock.func_176267_a(f), true))), writes.get(p) + " at " + p);
 			}
 			placed[d] += changed.size();
 		}

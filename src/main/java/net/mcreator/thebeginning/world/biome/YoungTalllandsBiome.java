@@ -138,11 +138,11 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 		}
 
 		/**
-		 * Every vine position is filled with the default state of Blocks.field_150395_bd, and the
-		 * vine property passed in is not applied to it.
+		 * Every vine position is filled with Blocks.field_150395_bd, clinging on the side that the
+		 * vine property passed in names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos p_227424_2_, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -160,11 +160,10 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 		}
 
 		/**
-		 * Same as the leaf-vine decorator: the vine property passed in is ignored and the default
-		 * state is placed.
+		 * Same as the leaf-vine decorator: the vine clings on the side the vine property names.
 		 */
 		protected void func_227424_a_(IWorldWriter world, BlockPos p_227424_2_, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
