@@ -60,13 +60,13 @@ public class BedrockArmorArmorItem extends TheBeginningModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource name is looked up as the equip sound; whatever the registry
 				// returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One bedrock ingot repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

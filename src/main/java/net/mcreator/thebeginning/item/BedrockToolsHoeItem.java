@@ -47,7 +47,7 @@ public class BedrockToolsHoeItem extends TheBeginningModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
 			}
 		}, 0, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("bedrock_tools_hoe"));

@@ -38,7 +38,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -104,7 +103,7 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 							.func_236701_a_(40)
 							.func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l)
-					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(23, (float) 0.1, 1))));
+					.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(23, 0.1F, 1))));
 			// Noise-dependent count: 5 when the noise is below -0.8 and 4 otherwise.
 			biomeGenerationSettings.func_242513_a(
 					GenerationStage.Decoration.VEGETAL_DECORATION,
