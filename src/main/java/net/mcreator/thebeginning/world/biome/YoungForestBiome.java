@@ -296,13 +296,13 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 				MutableBoundingBox boundsIn) {
 			// Runs for one tree in five: rand.nextFloat() is in [0, 1), so the body runs only when
 			// it is below 0.2, the same chance passed to the superclass constructor.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first log's y is the base height; only logs at most 2 blocks above it get
 				// decoration, so an empty logsList throws here.
-				int i = logsList.get(0).func_177956_o();
-				logsList.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
-				}).forEach((blockPos) -> {
+				int baseY = logsList.get(0).func_177956_o();
+				logsList.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log is tried on its own with a
 						// one-in-four chance, so a log can be decorated on zero to four sides.
@@ -310,14 +310,14 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 							// The position used is one step toward the opposite of the direction
 							// being iterated; over all four directions this still covers every
 							// side.
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos podPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only positions that pass the feature air check are written, so
 							// existing blocks next to the trunk are never overwritten.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, podPos)) {
 								// A cocoa pod at age 0, facing back toward the log it hangs on.
 								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundsIn);
+								this.func_227423_a_(world, podPos, blockstate, changedBlocks, boundsIn);
 							}
 						}
 					}

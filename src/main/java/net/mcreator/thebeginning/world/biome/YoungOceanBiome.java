@@ -191,28 +191,28 @@ public class YoungOceanBiome extends TheBeginningModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedPositions, MutableBoundingBox boundingBox) {
 			// This branch runs only when the roll is below 0.2.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// Heights are taken relative to the first trunk entry, so the list must not be
 				// empty. An empty list throws here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				trunkPositions.stream().filter(pos -> {
 					// Only trunk blocks at most 2 above the first entry are kept. For example,
 					// with a first entry at y=64, positions up to y=66 pass.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a kept trunk block is tried independently, with
 						// a 25% chance each.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The block goes on the opposite side of the rolled direction, one
 							// block out horizontally and at the same height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos podPos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Placement only happens where Feature.func_236297_b_ passes at the
 							// target.
-							if (Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, podPos)) {
 								BlockState blockstate = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
-								this.func_227423_a_(world, blockpos, blockstate, changedPositions, boundingBox);
+								this.func_227423_a_(world, podPos, blockstate, changedPositions, boundingBox);
 							}
 						}
 					}

@@ -141,8 +141,8 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 		 * Every vine position is filled with Blocks.field_150395_bd, clinging on the side that the
 		 * vine property passed in names.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos p_227424_2_, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -162,8 +162,8 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 		/**
 		 * Same as the leaf-vine decorator: the vine clings on the side the vine property names.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos p_227424_2_, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			func_227423_a_(world, p_227424_2_, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vine, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vine, true), changedBlocks, boundingBox);
 		}
 	}
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
@@ -188,31 +188,31 @@ public class YoungTalllandsBiome extends TheBeginningModElements.ModElement {
 				MutableBoundingBox boundingBox) {
 			// Decorates a tree only when the draw is below 0.2, about one tree in five, matching
 			// the 0.2 passed to the parent constructor.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// The first log position serves as the trunk base; this throws if the tree
 				// produced no logs.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 blocks above the base are considered, so for a base at y=64
 				// the candidates run from y=64 to y=66.
-				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((pos) -> {
+				logPositions.stream().filter((logPos) -> {
+					return logPos.func_177956_o() - baseY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a candidate log gets its own 0.25 chance, so a
 						// log can receive from zero to four placements.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is the neighbour one block away horizontally at the same
 							// height; func_176734_d gives the opposite of the loop direction, and
 							// since the loop covers all four sides the set of sides is unchanged.
-							BlockPos pos2 = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos podPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Placement happens only where Feature.func_236297_b_ accepts the
 							// target position, so blocks already standing there are not
 							// overwritten.
-							if (Feature.func_236297_b_(world, pos2)) {
+							if (Feature.func_236297_b_(world, podPos)) {
 								// A cocoa pod at age 0, facing back toward the log it hangs on.
 								BlockState cocoa = Blocks.field_150375_by.func_176223_P().func_206870_a(CocoaBlock.field_185512_D, direction);
-								this.func_227423_a_(world, pos2, cocoa, changedBlocks, boundingBox);
+								this.func_227423_a_(world, podPos, cocoa, changedBlocks, boundingBox);
 							}
 						}
 					}
