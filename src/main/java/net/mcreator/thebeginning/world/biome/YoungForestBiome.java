@@ -196,13 +196,12 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(TarantulaEntity.entity, 20, 4, 4));
 			// Rain type NONE removes precipitation; the category and the numbers set depth 0.4,
 			// scale 0.5, temperature 1.0 and downfall 0.0.
-			Biome ret = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.FOREST).func_205421_a(0.4f).func_205420_b(0.5f)
+			biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.FOREST).func_205421_a(0.4f).func_205420_b(0.5f)
 					.func_205414_c(1.0f).func_205417_d(0.0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			//@formatter:on
-			biome = ret;
-			ret.setRegistryName("the_beginning:young_forest");
-			event.getRegistry().register(ret);
+			biome.setRegistryName("the_beginning:young_forest");
+			event.getRegistry().register(biome);
 		}
 	}
 
@@ -211,7 +210,7 @@ public class YoungForestBiome extends TheBeginningModElements.ModElement {
 		// Depends on registerBiomes having run first; biome is null before that and the key lookup
 		// would fail.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS});
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.HILLS);
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {

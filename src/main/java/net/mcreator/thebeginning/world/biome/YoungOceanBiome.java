@@ -108,7 +108,7 @@ public class YoungOceanBiome extends TheBeginningModElements.ModElement {
 		// The key is looked up from the biome object in WorldGenRegistries. If the biome is not in
 		// that registry, the lookup cannot give its name.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.OCEAN});
+				BiomeDictionary.Type.OCEAN);
 	}
 
 	/**

@@ -94,6 +94,6 @@ public class YoungPlainsBiome extends TheBeginningModElements.ModElement {
 		// This is resolved from WorldGenRegistries by the biome object, so it relies on the
 		// registered biome being present there.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 	}
 }
