@@ -121,12 +121,12 @@ public class BedrockWeakenerGUIGui extends TheBeginningModElements.ModElement {
 		if (buttonID == 0 && entity.field_71070_bA instanceof GuiContainerMod) {
 			Container container = entity.field_71070_bA;
 			ItemStack out = container.func_75139_a(2).func_75211_c();
-			boolean room = out.func_190926_b() || out.func_77973_b() == BedrockIngotItem.block && out.func_190916_E() < out.func_77976_d();
+			boolean room = out.func_190926_b() || out.func_77973_b() == BedrockIngotItem.item && out.func_190916_E() < out.func_77976_d();
 			if (container.func_75139_a(0).func_75211_c().func_77973_b() == Items.field_221598_z && !container.func_75139_a(1).func_75211_c().func_190926_b() && room) {
 				container.func_75139_a(0).func_75209_a(1);
 				container.func_75139_a(1).func_75209_a(1);
 				if (out.func_190926_b())
-					container.func_75139_a(2).func_75215_d(new ItemStack(BedrockIngotItem.block));
+					container.func_75139_a(2).func_75215_d(new ItemStack(BedrockIngotItem.item));
 				else
 					out.func_190917_f(1);
 			}

@@ -66,7 +66,7 @@ public class BedrockArmorArmorItem extends TheBeginningModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// One bedrock ingot repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

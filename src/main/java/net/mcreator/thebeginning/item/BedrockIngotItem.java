@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBeginningModElements.ModElement.Tag
 public class BedrockIngotItem extends TheBeginningModElements.ModElement {
 	@ObjectHolder("the_beginning:bedrock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockIngotItem(TheBeginningModElements instance) {
 		super(instance, 1);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBeginningModElements.ModElement.Tag
 public class BedrockToolsAxeItem extends TheBeginningModElements.ModElement {
 	@ObjectHolder("the_beginning:bedrock_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockToolsAxeItem(TheBeginningModElements instance) {
 		super(instance, 20);
 	}
@@ -46,7 +46,7 @@ public class BedrockToolsAxeItem extends TheBeginningModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("bedrock_tools_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBeginningModElements.ModElement.Tag
 public class BedrockToolsHoeItem extends TheBeginningModElements.ModElement {
 	@ObjectHolder("the_beginning:bedrock_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockToolsHoeItem(TheBeginningModElements instance) {
 		super(instance, 23);
 	}
@@ -47,7 +47,7 @@ public class BedrockToolsHoeItem extends TheBeginningModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item, 1));
 			}
 		}, 0, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("bedrock_tools_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBeginningModElements.ModElement.Tag
 public class BedrockToolsPickaxeItem extends TheBeginningModElements.ModElement {
 	@ObjectHolder("the_beginning:bedrock_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockToolsPickaxeItem(TheBeginningModElements instance) {
 		super(instance, 19);
 	}
@@ -46,7 +46,7 @@ public class BedrockToolsPickaxeItem extends TheBeginningModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("bedrock_tools_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheBeginningModElements.ModElement.Tag
 public class BedrockToolsSwordItem extends TheBeginningModElements.ModElement {
 	@ObjectHolder("the_beginning:bedrock_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BedrockToolsSwordItem(TheBeginningModElements instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class BedrockToolsSwordItem extends TheBeginningModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("bedrock_tools_sword"));

@@ -50,7 +50,7 @@ class BedrockWeakenerGUIGuiTest {
 		assertEquals(middle, server().func_75139_a(1).func_75211_c().func_190916_E());
 		assertEquals(ingots, server().func_75139_a(2).func_75211_c().func_190916_E());
 		if (ingots > 0)
-			assertSame(BedrockIngotItem.block, server().func_75139_a(2).func_75211_c().func_77973_b());
+			assertSame(BedrockIngotItem.item, server().func_75139_a(2).func_75211_c().func_77973_b());
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class BedrockWeakenerGUIGuiTest {
 	void weakenWithAnEmptyMiddleSlotChangesNothing() throws Exception {
 		BedrockWeakenerGUIGuiWindow screen = use();
 		server().func_75139_a(0).func_75215_d(new ItemStack(Items.field_221598_z, 1));
-		server().func_75139_a(2).func_75215_d(new ItemStack(BedrockIngotItem.block, 1));
+		server().func_75139_a(2).func_75215_d(new ItemStack(BedrockIngotItem.item, 1));
 		assertTrue(screen.func_231044_a_(220, 120, 0));
 		assertSlots(1, 0, 1);
 		screen.func_231046_a_(256, 0, 0);

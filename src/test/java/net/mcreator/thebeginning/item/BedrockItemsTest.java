@@ -36,13 +36,13 @@ class BedrockItemsTest {
 	}
 
 	private static void assertRepairedOnlyByIngot(Item item) {
-		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(BedrockIngotItem.block)), item.getRegistryName() + " not repaired by the ingot");
+		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(BedrockIngotItem.item)), item.getRegistryName() + " not repaired by the ingot");
 		assertFalse(item.func_82789_a(new ItemStack(item), OTHER), item.getRegistryName() + " repaired by another item");
 	}
 
 	@Test
 	void armourPiecesTakeTheirValuesFromTheSharedMaterial() {
-		assertSame(item("bedrock_ingot"), BedrockIngotItem.block);
+		assertSame(item("bedrock_ingot"), BedrockIngotItem.item);
 		Map<String, Integer> points = Map.of("helmet", 12, "chestplate", 19, "leggings", 16, "boots", 12);
 		Map<String, EquipmentSlotType> slots = Map.of("helmet", EquipmentSlotType.HEAD, "chestplate", EquipmentSlotType.CHEST, "leggings",
 				EquipmentSlotType.LEGS, "boots", EquipmentSlotType.FEET);
